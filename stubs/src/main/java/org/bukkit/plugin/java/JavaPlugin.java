@@ -1,0 +1,34 @@
+// Stand-in for the Bukkit API.
+package org.bukkit.plugin.java;
+
+import java.io.File;
+import org.bukkit.command.*;
+import org.bukkit.configuration.file.FileConfiguration;
+
+public abstract class JavaPlugin {
+	private File configFile;
+	private FileConfiguration config;
+
+	public void init(String name) {
+		configFile = new File("plugins/" + name, "config.yml");
+		reloadConfig();
+	}
+
+	public abstract void onEnable();
+
+	public abstract void onDisable();
+
+	public abstract boolean onCommand(CommandSender sender, Command command, String label, String[] args);
+
+	public FileConfiguration getConfig() {
+		return config;
+	}
+
+	public void reloadConfig() {
+		config = new FileConfiguration(configFile, getClass().getResourceAsStream("/config.yml"));
+	}
+
+	public void saveConfig() {
+		config.save(configFile);
+	}
+}
