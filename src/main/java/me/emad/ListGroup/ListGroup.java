@@ -32,8 +32,7 @@ public class ListGroup extends JavaPlugin {
 
  @SuppressWarnings("deprecation")
 public boolean onCommand(CommandSender sender, Command cmd, String commandlabel, String[] args) {
-  // Every command below is handled as coming from a player.
-  Player player = (Player) sender;
+  CommandSender player = sender;
   if (cmd.getName().equalsIgnoreCase("infogroup")) {
 	  player.sendMessage(ChatColor.GOLD + "=============[{" + ChatColor.DARK_RED + "Host" + ChatColor.GOLD + "}]=============");
 	  // getString gives null for an absent key, which prints as the text "null".
@@ -57,7 +56,7 @@ public boolean onCommand(CommandSender sender, Command cmd, String commandlabel,
       player.sendMessage(ChatColor.GOLD + "=============[{" + ChatColor.DARK_RED + "Builder" + ChatColor.GOLD + "}]=============");
       player.sendMessage(ChatColor.GRAY + "Builder" + ChatColor.WHITE + ":" + " " + ChatColor.GREEN + getConfig().getString("Builder"));
       
-      player.playSound(player.getLocation(), Sound.CHICKEN_EGG_POP, 12, 4);
+      if (sender instanceof Player) ((Player) sender).playSound(((Player) sender).getLocation(), Sound.CHICKEN_EGG_POP, 12, 4);
     }
 
     if (cmd.getName().equalsIgnoreCase("listgroup")) {

@@ -24,7 +24,7 @@ public class ListGroupTest {
 		};
 		ByteArrayOutputStream buffer = new ByteArrayOutputStream();
 		System.setIn(new SequenceInputStream(editConfig, new ByteArrayInputStream(
-				"Bob /inforeload\nBob /infogroup\nBob /listgroup\nAlice /inforeload\nAlice /infogroup".getBytes())));
+				"Bob /inforeload\nBob /infogroup\nBob /listgroup\nAlice /inforeload\nAlice /infogroup\nServer /infogroup\nServer /inforeload".getBytes())));
 		System.setOut(new PrintStream(buffer, true, "UTF-8"));
 		System.setErr(System.out);
 		Server.main(new String[] {"Alice"});
@@ -56,6 +56,7 @@ public class ListGroupTest {
 		assertTrue(output.contains("[Bob] Host: Steve"));
 		assertTrue(output.contains("[Alice] Config Reloaded !"));
 		assertTrue(output.contains("[Alice] Host: Joe"));
+		assertTrue(output.contains("[Server] Config Reloaded !"));
 	}
 
 	@Test

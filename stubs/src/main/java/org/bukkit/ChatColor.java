@@ -4,7 +4,6 @@ package org.bukkit;
 public enum ChatColor {
 	DARK_GREEN, DARK_AQUA, DARK_RED, GOLD, GRAY, GREEN, AQUA, RED, YELLOW, WHITE;
 
-	/** Minecraft's code for this colour. */
 	public String toString() {
 		return "\u00a7" + "23467abcef".charAt(ordinal());
 	}

@@ -25,12 +25,10 @@ public class Server {
 		Scanner in = new Scanner(System.in);
 		while (in.hasNextLine()) {
 			String[] words = in.nextLine().split(" ");
-			Player player = new Player(words[0], Arrays.asList(operators).contains(words[0]));
+			CommandSender sender = words[0].equals("Server") ? new Server().getConsoleSender() : new Player(words[0], Arrays.asList(operators).contains(words[0]));
 			String label = words[1].substring(1);
 			if (((Map<?, ?>) description.get("commands")).containsKey(label)) {
-				plugin.onCommand(player, () -> label, label, Arrays.copyOfRange(words, 2, words.length));
-			} else {
-				player.sendMessage("Unknown command.");
+				plugin.onCommand(sender, () -> label, label, Arrays.copyOfRange(words, 2, words.length));
 			}
 		}
 		plugin.onDisable();
